@@ -24,8 +24,8 @@ final class s implements h {
    * Keeps the given reference as is. A null is not checked here; it surfaces only later, as a
    * NullPointerException on the first field access in the method.
    */
-  s(f cipher) {
-    this.ﹳᵎ = cipher;
+  s(f state) {
+    this.ﹳᵎ = state;
   }
 
   // One round of the bitsliced boolean network over the state words; the byte arrays are not read.
